@@ -42,11 +42,13 @@ public class JTableSorter extends DefaultTableModel{
     * Example: {1,2,0} with view row 0 removed becomes {1,0}.
     */
    public void removeRow(int row){
+        int modelRow = row;
         if(indexes != null){
           int[] newIndex = new int[indexes.length-1];
          
           //原始的行号rowIndex
           int realRowIndex = indexes[row];
+          modelRow = realRowIndex;
           
           int i = 0;//原始数组的游标
           int j = 0;//新数组的游标
@@ -68,7 +70,7 @@ public class JTableSorter extends DefaultTableModel{
           indexes = newIndex;
         }
        
-       super.removeRow(row);
+       super.removeRow(modelRow);
         
     }
     

@@ -1,0 +1,15 @@
+package com.dormerex.util;
+
+/**
+ * Static string helpers only.
+ */
+public final class StringUtil {
+	private StringUtil(){}
+
+	/**
+	 * False for null and "".
+	 */
+	public static boolean isNotEmpty(String str) {
+		return str != null && str.length() > 0;
+	}
+}
