@@ -21,8 +21,9 @@ public class LoopbackJMSServer {
 	}
 
 	public static void main(String[] args) throws Exception {
-		BrokerService broker = start(args.length > 0 ? args[0] : DEFAULT_URL);
-		System.out.println("JMS server stand-in listening on " + broker.getTransportConnectors().get(0).getPublishableConnectString());
+		String url = args.length > 0 ? args[0] : DEFAULT_URL;
+		BrokerService broker = start(url);
+		System.out.println("JMS server stand-in listening on " + url);
 		broker.waitUntilStopped();
 	}
 }

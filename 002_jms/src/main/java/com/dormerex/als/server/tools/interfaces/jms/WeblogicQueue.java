@@ -153,15 +153,15 @@ public class WeblogicQueue {
 	}
 
 	public static void main(String[] args){ 
-		String initial_factory = "weblogic.jndi.WLInitialContextFactory";
-		String url = "t3://10.104.46.145:7001";
-		String factoryName = "PartyConnectionFactory";
-		String destName= "PartyQueue";
+		String initial_factory = System.getProperty("weblogicqueue.contextFactory", "weblogic.jndi.WLInitialContextFactory");
+		String url = System.getProperty("weblogicqueue.url", "t3://10.104.46.145:7001");
+		String factoryName = System.getProperty("weblogicqueue.connectionFactory", "PartyConnectionFactory");
+		String destName= System.getProperty("weblogicqueue.queue", "PartyQueue");
 		
 		//Create connection queue
 		WeblogicQueue weblogicQueue = new WeblogicQueue(initial_factory, url, factoryName, destName,null,null); 
 	
-		String filename = "d:\\jmstest\\PARTY_201207_000014.xml";
+		String filename = System.getProperty("weblogicqueue.file", "d:\\jmstest\\PARTY_201207_000014.xml");
 		try {
 			BufferedReader breader = new BufferedReader(new InputStreamReader(new FileInputStream(filename),Charset.forName("utf-8")));
 			StringBuffer buf = new StringBuffer();
@@ -178,6 +178,7 @@ public class WeblogicQueue {
 		} catch ( Exception e ) {
 			e.printStackTrace();
 		}
+		weblogicQueue.close();
     }
 	
 	/**
