@@ -81,12 +81,16 @@ public class I18NManagerImpl implements I18NManager {
     }
 
     public synchronized void importNewResource(String strModule, String key, String values) {
-        Properties customized = (Properties) customizeResources.get(strModule);
+        customizeResourceOf(strModule).setProperty(key, values);
+    }
+
+    private Properties customizeResourceOf(String module) {
+        Properties customized = (Properties) customizeResources.get(module);
         if (customized == null) {
-            customized = new Properties(strModule);
-            customizeResources.put(strModule, customized);
+            customized = new Properties(module);
+            customizeResources.put(module, customized);
         }
-        customized.setProperty(key, values);
+        return customized;
     }
 
     /**
@@ -101,11 +105,7 @@ public class I18NManagerImpl implements I18NManager {
     }
 
     public synchronized void importCustomizeResource(String module, Properties properties) {
-        Enumeration keys = properties.propertyNames();
-        while (keys.hasMoreElements()) {
-            String key = (String) keys.nextElement();
-            importNewResource(module, key, properties.getProperty(key));
-        }
+        customizeResourceOf(module).putAll(properties);
     }
 
     public synchronized void clean() {
