@@ -18,7 +18,7 @@ public class BizType {
 	public static final String SE   = "SE";
 	public static final String SI   = "SI";
 	public static final String ST   = "ST";
-	public static final String[] SEA_ARRAY = {SE,"s*",ALL};
+	public static final String[] SEA_ARRAY = {SE,SEA,ALL};
 	public static final String AIR  = "A*";
 	public static final String AB   = "AB";
 	public static final String AE   = "AE";
