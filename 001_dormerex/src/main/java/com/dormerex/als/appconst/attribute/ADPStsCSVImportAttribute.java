@@ -9,7 +9,7 @@ import com.dormerex.als.util.ALSLogger;
 public class ADPStsCSVImportAttribute {
 
 
-    protected static ALSLogger logger = ALSLogger.getLogger(IntegrativeQueryAttribute.class);
+    protected static ALSLogger logger = ALSLogger.getLogger(ADPStsCSVImportAttribute.class);
 
     public final static String SERVICEPLANTMPL = "serviceplantmpl";
     public final static String STAGE_CODE = "stagecode";
