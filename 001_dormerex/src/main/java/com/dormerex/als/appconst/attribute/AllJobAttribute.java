@@ -1356,7 +1356,7 @@ public class AllJobAttribute {
 	public static final String ACT_WGT = "actwgt";
 	public static final String ACT_VOL = "actvol";
 	public static final String ACT_PCS_UT = "actpcsut";
-	public static final String ACT_WGT_UT = "actpcsut";
+	public static final String ACT_WGT_UT = "actwgtut";
 	public static final String ACT_VOL_UT = "actvolut";
 	public static final String DEPARTDATE = "departdate";
 	public static final String DEPARTTIME = "departtime";
@@ -1617,7 +1617,7 @@ public class AllJobAttribute {
 	public static final String FROMBOOKINGDATE = "frombookingdate"; 
 	public static final String TOBOOKINGDATE = "tobookingdate"; 
 	public static final String FROMETDDATE = "frometddate"; 
-	public static final String TOETDDATE = "frometddate";
+	public static final String TOETDDATE = "toetddate";
 	
 	//Quick Booking
 	public static final String POITEMCODE = "poitemcode";
@@ -1790,8 +1790,8 @@ public class AllJobAttribute {
 	public static final String SHPR_REGNO = "shprregno";
 	public static final String CSGN2_REGNO = "csgn2regno";
 	public static final String CSGN2_ECVATNO = "csgn2ecvatno";
-	public static final String CSGN_REGNO = "csgn2regno";
-	public static final String CSGN_ECVATNO = "csgn2ecvatno";
+	public static final String CSGN_REGNO = "csgnregno";
+	public static final String CSGN_ECVATNO = "csgnecvatno";
 	public static final String NTFY_REGNO = "ntfyregno";
 	
 	public static final String SHPR_REGNO_TYPE = "shprregnotype";
