@@ -69,7 +69,7 @@ public interface IntegrativeQueryAttribute {
 	public static final String ONLYCONSOL = "onlyconsol";
 	public static final String VESSEL = "vessel";
 	
-	public static final String VOYAGE = "vessel";
+	public static final String VOYAGE = "voyage";
 	public static final String OPSTS = "opsts";
 	
 	public static final String AIRCARRIERCODE = "aircarriercode";
