@@ -163,7 +163,7 @@ public class LoginAttribute {
     /**
      * 用户寻呼机号
      */
-    public final static String USER_PAGER = "officetel";
+    public final static String USER_PAGER = "pager";
 
     /**
      * 用户家庭电话号
