@@ -56,7 +56,7 @@ public class SYConditionAttribute {
 	public final static String ISOPPOSITE = "isopposite";
 	public final static String REMARK = "remark";
 	
-	public final static String DATE_FORMAT = "yyyy-MM-dd HH:mm:sss";
+	public final static String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
 	
 	//多条件配置	
 	public final static String CONDITIONID2 = "conditionid2";
