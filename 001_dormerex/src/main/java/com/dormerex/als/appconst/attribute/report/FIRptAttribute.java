@@ -112,9 +112,9 @@ public class FIRptAttribute
 /** 第5月结束日*/
 	public static final String EDDATE_5_MONTH                  = "5enddate";
 /** 第6月开始日*/
-	public static final String STDATE_6_MONTH                  = "5startdate";
+	public static final String STDATE_6_MONTH                  = "6startdate";
 /** 第6月结束日*/
-	public static final String EDDATE_6_MONTH                  = "5enddate";	
+	public static final String EDDATE_6_MONTH                  = "6enddate";	
 /** 第11月开始日*/
 	public static final String STDATE_11_MONTH               = "11startdate";
 /** 第11月结束日*/
