@@ -218,7 +218,7 @@ public class AirFreightRule {
 
 	// for manger ul08 ,Handle Default shpt doc partner list.
 	public final static String AE_DEFAULT_DOCTRACING_PARTY = "AEDFDOCPARTY";
-	public final static String AI_DEFAULT_DOCTRACING_PARTY = "AIDFDOCPARTY ";
+	public final static String AI_DEFAULT_DOCTRACING_PARTY = "AIDFDOCPARTY";
 	public final static String AE_MANDATORY = "AEMANDATORY";
 	public final static String AI_MANDATORY = "AIMANDATORY";
 
