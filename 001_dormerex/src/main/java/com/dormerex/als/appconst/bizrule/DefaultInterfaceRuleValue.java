@@ -999,7 +999,7 @@ public class DefaultInterfaceRuleValue {
 	  	defaultVal.put("EXP_JOB_EXP_LOG_FORMAT_1", "0");
 	  	defaultVal.put("EXP_JOB_EXP_JMS_LOG_FORMAT_1", "0");
 	  	defaultVal.put("EXP_JOB_EXP_JMS_LOG_FORMAT_2", "0");
-	  	defaultVal.put("EXP_JOB_XML_LOG_DATE_FORMAT_1", "yyyyMMdd hhmmss");
+	  	defaultVal.put("EXP_JOB_XML_LOG_DATE_FORMAT_1", "yyyyMMdd HHmmss");
 	  	// Log text templates. Placeholders such as $P{intfcode} and $P{successnumber} are stored
 	  	// exactly as written. This class performs no substitution, and the lookups hand the text
 	  	// back unchanged.
@@ -1110,8 +1110,8 @@ public class DefaultInterfaceRuleValue {
     defaultVal.put("INTF_AMS_MBLREFCODE", "AMSMBLNO");
     defaultVal.put("INTF_AMS_BLOWNER", "BLOWNER");
     defaultVal.put("INTF_AMS_NONDWE", "NON-DWE");
-    //配置yyyyMMdd显示的格式 “MM-dd-YYYY”等格式
-    defaultVal.put("INTF_AMS_FORMATFORYYYYMMDD", "MM-dd-YYYY");
+    //配置yyyyMMdd显示的格式 “MM-dd-yyyy”等格式
+    defaultVal.put("INTF_AMS_FORMATFORYYYYMMDD", "MM-dd-yyyy");
     //两次不成功报文重新上传之间的间隔时间，默认为0
     defaultVal.put("INTF_AMS_PERIODFORRESEND", "0");
     defaultVal.put("INTF_AMS_BLOWNERSCAC", "0");
@@ -1160,7 +1160,7 @@ public class DefaultInterfaceRuleValue {
     defaultVal.put("NYK_SEBOOKING_LOG_DIR_1", "<KFFHOME>\\NYK\\ShippingLine\\booking\\log\\");
     defaultVal.put("NYK_SEBOOKING_LOG_DIR_2", "TXC_");
     defaultVal.put("NYK_SEBOOKING_LOG_DIR_3", "action");
-    defaultVal.put("NYK_SEBOOKING_LOG_DIR_4", "erro"); 
+    defaultVal.put("NYK_SEBOOKING_LOG_DIR_4", "error"); 
     defaultVal.put("NYK_SEBOOKING_LANGUAGECODED_1", "EN");     
     defaultVal.put("NYK_SEBOOKING_MAX_SHIPMENT", "300");    
     defaultVal.put("NYK_SEBOOKING_FORMAT_VERSION", "V1_2");   
