@@ -68,6 +68,12 @@ public class JMSConnectionFactory  {
 			}
 		}
 		if (!validConnection) {
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (JMSException e) {
+				}
+			}
 			ConnectionFactory connectionFactory = getConnectionFactory(ctx, url, connFactoryJNDI);
 			if (connectionFactory != null) {
 				try {
@@ -79,6 +85,7 @@ public class JMSConnectionFactory  {
 						connection = connectionFactory.createConnection();
 					connectionPool.put(connectionKey, connection);
 				} catch (JMSException e) {
+					connection = null;
 					logger.logError("Cannot connect to " + url
 							+ " with context '" + ctx + "' and factory '"
 							+ connFactoryJNDI + "'");

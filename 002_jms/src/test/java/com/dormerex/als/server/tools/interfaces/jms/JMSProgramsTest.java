@@ -70,6 +70,39 @@ public class JMSProgramsTest {
 	}
 
 	@Test
+	public void aMessageWaitsUntilItsDestinationServerIsBack() throws Exception {
+		String url = "tcp://127.0.0.1:61617";
+		JMSQueueMeta destination = new JMSQueueMeta("dynamicQueues/BackQueue", null, null);
+		destination.setContextFactory("org.apache.activemq.jndi.ActiveMQInitialContextFactory");
+		destination.setProviderURL(url);
+		destination.setConnectionFactory("ConnectionFactory");
+		destination.setReconnectInSecds(Integer.valueOf(1));
+		final JMSMessageListener listener = new JMSMessageListener(new JMSQueueMeta("PartyQueue", null, null), destination);
+		BrokerService server = LoopbackJMSServer.start(url);
+		listener.onMessage(session.createTextMessage("first"));
+		server.stop();
+		server.waitUntilStopped();
+
+		final TextMessage message = session.createTextMessage("second");
+		Thread forwarding = new Thread() {
+			public void run() {
+				listener.onMessage(message);
+			}
+		};
+		forwarding.start();
+		Thread.sleep(2000);
+		server = LoopbackJMSServer.start(url);
+		forwarding.join(30000);
+		Connection back = new ActiveMQConnectionFactory(url).createConnection();
+		back.start();
+		Session backSession = back.createSession(false, Session.AUTO_ACKNOWLEDGE);
+		ObjectMessage forwarded = (ObjectMessage) backSession.createConsumer(backSession.createQueue("BackQueue")).receive(10000);
+		assertEquals("second", ((JMSMessageMeta) forwarded.getObject()).getContent());
+		back.close();
+		server.stop();
+	}
+
+	@Test
 	public void senderPostsTheFileAsMessageMeta() throws Exception {
 		File file = File.createTempFile("party", ".xml");
 		file.deleteOnExit();
