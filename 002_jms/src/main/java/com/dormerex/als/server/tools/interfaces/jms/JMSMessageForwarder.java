@@ -73,7 +73,7 @@ public class JMSMessageForwarder implements Runnable {
 						}
 					}
 					try {
-						Thread.sleep(5000);
+						deadListenerPorts.wait(5000);
 					} catch (InterruptedException e) {
 					}
 				}
