@@ -50,12 +50,13 @@ public class JMSMessageListener implements MessageListener, Runnable {
 			String username = listenFromQueue.getUserName();
 			String password = listenFromQueue.getPassword();
 
+			Connection connection = null;
 			try {
-				Connection connection = getConnection(ctxName, url, factoryName, username, password);
+				connection = getConnection(ctxName, url, factoryName, username, password);
 				if (connection != null) {
 					logger.logInfo("Connect to source " + url + " successfully");
 					//register
-					connection.setExceptionListener(new MyExceptionListner());
+					connection.setExceptionListener(new MyExceptionListner(connection));
 					
 					Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
 					Queue queue = session.createQueue(queueName);
@@ -67,6 +68,7 @@ public class JMSMessageListener implements MessageListener, Runnable {
 					}else {
 						logger.logError("Failed to create queue '" + queue + "' on " + url);
 						logger.logError("System will recreate queue '" + queue + "' " + listenFromQueue.getReconnectInSecds() + " seconds later.");
+						closeConnection(connection);
 						
 						notifyDeadListenerPorts();
 
@@ -80,6 +82,7 @@ public class JMSMessageListener implements MessageListener, Runnable {
 					notifyDeadListenerPorts();
 				}
 			}catch(Exception e) {
+				closeConnection(connection);
 				notifyDeadListenerPorts();
 				logger.logError("Failed to listen queue " + queueName + " on " + url
 						+", will try again "
@@ -288,8 +291,25 @@ public class JMSMessageListener implements MessageListener, Runnable {
 	 *
 	 */
 	private class MyExceptionListner implements ExceptionListener {
+		private final Connection connection;
+
+		MyExceptionListner(Connection connection) {
+			this.connection = connection;
+		}
+
 		public void onException(JMSException e) {
+			closeConnection(connection);
 			notifyDeadListenerPorts();
+		}
+	}
+
+	private void closeConnection(Connection connection) {
+		if (connection != null) {
+			try {
+				connection.close();
+			} catch (JMSException e) {
+				logger.logError(ExceptionUtils.getRootCauseMessage(e));
+			}
 		}
 	}
 
