@@ -127,11 +127,11 @@ public class JMSSetupLoader {
 					String intervalMins = kffQueue.getChildText("ReconnectInMins");
 					try{
 						if( intervalMins != null ){
-							// The value is passed as is, with no conversion. A missing tag gives
-							// 5, and a non-numeric one leaves the setter uncalled.
-							kffQueueMeta.setReconnectInSecds(Integer.valueOf(intervalMins));
+							// The value is in minutes and is converted to seconds. A missing tag gives
+							// 5 minutes, and a non-numeric one leaves the setter uncalled.
+							kffQueueMeta.setReconnectInSecds(Integer.valueOf(intervalMins).intValue() * 60);
 						}else{
-							kffQueueMeta.setReconnectInSecds(5);
+							kffQueueMeta.setReconnectInSecds(JMSSetupAttribute.DEFAULT_RETRY_INTERVALSECDS);
 						}
 					}catch(NumberFormatException e){
 						logger.logError("Invalid interval setup for reconnection: " + intervalMins);

@@ -23,7 +23,8 @@ import org.junit.Test;
 
 /**
  * Both programs against the loopback broker of the shipped jmssetup.xml. The forwarder starts
- * before the broker, so its listener only connects on a retry.
+ * before the broker, so its listener only connects on a retry, one second later rather than the
+ * shipped five minutes.
  */
 public class JMSProgramsTest {
 	private static BrokerService broker;
@@ -32,6 +33,7 @@ public class JMSProgramsTest {
 
 	@BeforeClass
 	public static void startForwarderThenBroker() throws Exception {
+		JMSSetupLoader.getInstance().getKFFQueueSetup()[0].getListenQueues()[0].setReconnectInSecds(Integer.valueOf(1));
 		JMSMessageForwarder.main(new String[0]);
 		Thread.sleep(1000);
 		broker = LoopbackJMSServer.start(LoopbackJMSServer.DEFAULT_URL);

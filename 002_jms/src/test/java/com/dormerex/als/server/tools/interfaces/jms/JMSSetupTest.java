@@ -26,7 +26,7 @@ public class JMSSetupTest {
 		assertEquals("org.apache.activemq.jndi.ActiveMQInitialContextFactory", kff.getContextFactory());
 		assertEquals("tcp://127.0.0.1:61616", kff.getProviderURL());
 		assertEquals("ConnectionFactory", kff.getConnectionFactory());
-		assertEquals(Integer.valueOf(5), kff.getReconnectInSecds());
+		assertEquals(Integer.valueOf(300), kff.getReconnectInSecds());
 		assertNull(kff.getUserName());
 		assertEquals(1, kff.getListenQueues().length);
 		assertEquals("PartyQueue", kff.getListenQueues()[0].getName());
