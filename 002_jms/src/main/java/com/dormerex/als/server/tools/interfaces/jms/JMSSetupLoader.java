@@ -47,7 +47,7 @@ public class JMSSetupLoader {
 		JMSQueueMeta[] kffQueues = null;
 		
 		if( setupCache.containsKey("KFFQueues") ) {
-			kffQueues = (JMSQueueMeta[])(JMSQueueMeta[]) setupCache.get("KFFQueues");
+			kffQueues = (JMSQueueMeta[]) setupCache.get("KFFQueues");
 		} else {
 			kffQueues = loadKFFQueues();
 			setupCache.put("KFFQueues", kffQueues);
