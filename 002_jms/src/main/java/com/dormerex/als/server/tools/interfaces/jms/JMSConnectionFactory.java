@@ -29,7 +29,7 @@ public class JMSConnectionFactory  {
 		String cacheKey = "CTX:" + ctx + "_URL:" + url + "_ConnFactory:"
 				+ connFactoryJNDI;
 		if (connFactoryCache.containsKey(cacheKey))
-			o = (ConnectionFactory) connFactoryCache.get(cacheKey);
+			o = connFactoryCache.get(cacheKey);
 		else {
 			Properties prop = new Properties();
 			prop.put("java.naming.factory.initial", ctx);
