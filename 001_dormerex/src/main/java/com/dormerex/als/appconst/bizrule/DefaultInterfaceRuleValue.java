@@ -1040,7 +1040,7 @@ public class DefaultInterfaceRuleValue {
     defaultVal.put("TXC_SLM_CTN_ENTITY_INSAMEFILE", "1");
     defaultVal.put("TXC_SLM_BK_FLEXIREFCODE_1", "CONTRACTNO");
     
-    defaultVal.put("IMP_IATARATE_PROCESS_DIR_1", "C:\\fwdsuite\\standard\\AirFltImport\\");
+    defaultVal.put("IMP_IATARATE_PROCESS_DIR_1", "C:\\fwdsuite\\standard\\IATARateImport\\");
     defaultVal.put("IMP_IATARATE_PROCESS_DIR_2", "Inbox");
     defaultVal.put("IMP_IATARATE_PROCESS_DIR_3", "Work");
     defaultVal.put("IMP_IATARATE_PROCESS_DIR_4", "Success");

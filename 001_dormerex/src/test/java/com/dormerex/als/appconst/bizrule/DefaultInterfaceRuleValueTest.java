@@ -1,6 +1,7 @@
 package com.dormerex.als.appconst.bizrule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,12 @@ public class DefaultInterfaceRuleValueTest {
 		assertEquals("jobno|ownerid", DefaultInterfaceRuleValue.loadDefaultValue("IMP_JOB", "MATCH_KEY", 4));
 		assertEquals("1", DefaultInterfaceRuleValue.loadDefaultValue("EXP_JOB", "NEED_CONFIRM", 5));
 		assertNull(DefaultInterfaceRuleValue.loadDefaultValue("NO", "SUCH", "RULE", 1));
+	}
+
+	@Test
+	public void rateAndFlightScheduleImportsKeepApartFolders() {
+		assertFalse(DefaultInterfaceRuleValue.loadDefaultValue("IMP_IATARATE", "PROCESS_DIR", 1)
+				.equals(DefaultInterfaceRuleValue.loadDefaultValue("IMP_AIRFLTSCHE", "PROCESS_DIR", 1)));
 	}
 
 	@Test
