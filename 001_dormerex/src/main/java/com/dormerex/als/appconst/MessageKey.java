@@ -647,7 +647,7 @@ public class MessageKey {
     public final static String MSG_NONETEMPLATELAYOUT  = "C00084";
     
     /*the <1> must be filled */
-    public static final String MSG_FIELD_ISEMPTY = "C00105";
+    public static final String MSG_FIELD_ISEMPTY = "C00104";
     
     /* user to input the ASB prefix is not same as database */
     public final static String MSG_PREFIX_NOTMATCH  = "ASB0001";
@@ -1484,10 +1484,10 @@ public class MessageKey {
 	public static final String MSG_NUMDOC_DYNAMICKEY_INSISTENT="MSG_NUMDOC_DYNAMICKEY_INSISTENT";
 
 	/**
-	 * C00131 and C00132 follow the C00120 to C00123 year and period keys. No constant here uses
-	 * C00124 to C00130, C00137 to C00144 or C00147 to C00174.
+	 * C00130 and C00132 follow the C00120 to C00123 year and period keys; C00131 is
+	 * PARTY_OUT_OF_CREDIT_TERM.
 	 */
-	public static final String MSG_BROADCAST_AFTER_EXECUTE="C00131";
+	public static final String MSG_BROADCAST_AFTER_EXECUTE="C00130";
 	public static final String MSG_SERVER_CACHE_UPDATED="C00132";
 
 	public static final String MSG_IMPORT_BLENTRY_SUCCESS="MSG_IMPORT_BLENTRY_SUCCESS";
@@ -1677,7 +1677,7 @@ public class MessageKey {
 	/**
 	 * The FMP codes on this line and the next are used only by these two fields.
 	 */
-	public static final String MSG_COMPANY_ADDR = "FMP00012";
+	public static final String MSG_COMPANY_ADDR = "FMP00015";
 	public static final String MSG_ACCOUNT_TYPE = "FMP00013";
 	
 	/**
